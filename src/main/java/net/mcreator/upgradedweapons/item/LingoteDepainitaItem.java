@@ -1,0 +1,21 @@
+package net.mcreator.upgradedweapons.item;
+
+import net.mcreator.upgradedweapons.UpgradedStonesModElements;
+import net.mcreator.upgradedweapons.itemgroup.TabcreativeweaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UpgradedStonesModElements.ModElement.Tag
+public class LingoteDepainitaItem extends UpgradedStonesModElements.ModElement {
+	@ObjectHolder("upgraded_stones:lingote_depainita")
+	public static final Item block = null;
+
+	public LingoteDepainitaItem(UpgradedStonesModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)).setRegistryName("lingote_depainita"));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.16 with Forge), not the game: only what the mod calls.
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16 with Forge), not the game: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
