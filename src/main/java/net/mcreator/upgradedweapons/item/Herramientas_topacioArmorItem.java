@@ -45,8 +45,8 @@ public class Herramientas_topacioArmorItem extends UpgradedStonesModElements.Mod
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points use the same slot order, so boots and helmet give 4 each and the
-				// chestplate gives 12.
+				// Armor points use the same slot order, so boots and helmet give 4 each, the
+				// leggings 12 and the chestplate 10.
 				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
 			}
 

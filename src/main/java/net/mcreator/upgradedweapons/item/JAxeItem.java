@@ -32,7 +32,7 @@ public class JAxeItem extends UpgradedStonesModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// The axe's attack bonus of 34 is added to the tier's base damage of 1, giving 35
+				// The tier's damage of 34 is added to the axe's attack bonus of 1, giving 35
 				// before the player's base.
 				return 34f;
 			}
