@@ -61,7 +61,7 @@ public class ArmadurasArmorItem extends UpgradedStonesModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairing in an anvil takes one LingoteraroItem.block. A null block would make
 				// the ingredient unusable.
-				return Ingredient.func_193369_a(new ItemStack(LingoteraroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteraroItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

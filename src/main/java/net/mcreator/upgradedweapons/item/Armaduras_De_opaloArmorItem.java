@@ -65,7 +65,7 @@ public class Armaduras_De_opaloArmorItem extends UpgradedStonesModElements.ModEl
 
 			public Ingredient func_200898_c() {
 				// Anvil repair takes one LingotedeopaloItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeopaloItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeopaloItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

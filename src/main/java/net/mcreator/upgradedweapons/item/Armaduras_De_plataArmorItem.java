@@ -66,7 +66,7 @@ public class Armaduras_De_plataArmorItem extends UpgradedStonesModElements.ModEl
 
 			public Ingredient func_200898_c() {
 				// Anvil repair takes one LingotedeplataItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeplataItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeplataItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -65,7 +65,7 @@ public class Armaduras_ametrineArmorItem extends UpgradedStonesModElements.ModEl
 
 			public Ingredient func_200898_c() {
 				// Anvil repair takes one LingoteDeametrineItem.block.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDeametrineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDeametrineItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

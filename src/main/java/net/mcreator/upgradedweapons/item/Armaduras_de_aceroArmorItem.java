@@ -62,12 +62,12 @@ public class Armaduras_de_aceroArmorItem extends UpgradedStonesModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair material is the steel ingot item.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,12 +58,12 @@ public class Armaduras_de_jadeArmorItem extends UpgradedStonesModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient is the jade ingot item.
-				return Ingredient.func_193369_a(new ItemStack(LingotedejadeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedejadeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

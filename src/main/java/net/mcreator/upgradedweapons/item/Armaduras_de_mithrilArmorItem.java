@@ -58,12 +58,12 @@ public class Armaduras_de_mithrilArmorItem extends UpgradedStonesModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with the LingotedemitrilItem ingot.
-				return Ingredient.func_193369_a(new ItemStack(LingotedemitrilItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedemitrilItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,12 +61,12 @@ public class Armaduras_de_niquelArmorItem extends UpgradedStonesModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a single nickel ingot stack matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeniquelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeniquelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -59,12 +59,12 @@ public class Armaduras_de_onixArmorItem extends UpgradedStonesModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the onyx ingot item matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeonixItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeonixItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

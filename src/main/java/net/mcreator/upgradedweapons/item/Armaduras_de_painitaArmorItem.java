@@ -60,12 +60,12 @@ public class Armaduras_de_painitaArmorItem extends UpgradedStonesModElements.Mod
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the painite ingot stack matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDepainitaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDepainitaItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,12 +58,12 @@ public class Armaduras_de_rubiArmorItem extends UpgradedStonesModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only the ruby ingot stack matches this ingredient.
-				return Ingredient.func_193369_a(new ItemStack(LingotederubiItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotederubiItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

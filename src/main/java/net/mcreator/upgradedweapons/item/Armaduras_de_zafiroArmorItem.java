@@ -61,13 +61,13 @@ public class Armaduras_de_zafiroArmorItem extends UpgradedStonesModElements.ModE
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// LingotedezafiroItem.block is read only when this method is called. If the item
 				// is not registered yet, the ItemStack is built from a null item.
-				return Ingredient.func_193369_a(new ItemStack(LingotedezafiroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedezafiroItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,13 +58,13 @@ public class Armaduras_diamante_rojoArmorItem extends UpgradedStonesModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingot holder is read at call time. It must already hold the registered item,
 				// or the stack is made from null.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDediamanterojoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDediamanterojoItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class Herramientas_De_cobaltoAxeItem extends UpgradedStonesModElements.Mo
 					public Ingredient func_200924_f() {
 						// LingotedecobaltoItem.block is read each time this is called and must be
 						// registered by then.
-						return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 				}.setRegistryName("herramientas_de_cobalto_axe"));

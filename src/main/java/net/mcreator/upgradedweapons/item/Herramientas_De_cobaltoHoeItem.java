@@ -50,9 +50,9 @@ public class Herramientas_De_cobaltoHoeItem extends UpgradedStonesModElements.Mo
 
 			public Ingredient func_200924_f() {
 				// The repair ingot is looked up at call time and must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 		}.setRegistryName("herramientas_de_cobalto_hoe"));
 	}
 }

@@ -52,7 +52,7 @@ public class Herramientas_De_cobaltoPickaxeItem extends UpgradedStonesModElement
 			public Ingredient func_200924_f() {
 				// The ingot field is read at call time, so it must be populated before anything
 				// calls this.
-				return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 		}.setRegistryName("herramientas_de_cobalto_pickaxe"));

@@ -51,7 +51,7 @@ public class Herramientas_De_cobaltoShovelItem extends UpgradedStonesModElements
 			public Ingredient func_200924_f() {
 				// The repair ingredient depends on LingotedecobaltoItem.block being registered by
 				// the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 		}.setRegistryName("herramientas_de_cobalto_shovel"));

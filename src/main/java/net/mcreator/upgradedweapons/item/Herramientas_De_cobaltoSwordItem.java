@@ -49,7 +49,7 @@ public class Herramientas_De_cobaltoSwordItem extends UpgradedStonesModElements.
 
 					public Ingredient func_200924_f() {
 						// The ingot is fetched at call time and must be registered first.
-						return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingotedecobaltoItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 				}.setRegistryName("herramientas_de_cobalto_sword"));

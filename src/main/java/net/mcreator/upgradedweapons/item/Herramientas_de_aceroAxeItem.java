@@ -49,7 +49,7 @@ public class Herramientas_de_aceroAxeItem extends UpgradedStonesModElements.ModE
 
 					public Ingredient func_200924_f() {
 						// LingotedeaceroItem.block must be registered before this method runs.
-						return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 				}.setRegistryName("herramientas_de_acero_axe"));

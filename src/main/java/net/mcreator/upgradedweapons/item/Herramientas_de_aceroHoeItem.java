@@ -50,7 +50,7 @@ public class Herramientas_de_aceroHoeItem extends UpgradedStonesModElements.ModE
 
 			public Ingredient func_200924_f() {
 				// The acero ingot is looked up when called, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingotedeaceroItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 		}.setRegistryName("herramientas_de_acero_hoe"));

@@ -57,13 +57,13 @@ public class Herramientas_topacioArmorItem extends UpgradedStonesModElements.Mod
 			public SoundEvent func_200899_b() {
 				// An empty resource location names no registered sound, so the registry lookup
 				// falls back to whatever it returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair material is one ingot; the reference is read when the material is asked
 				// for, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(LingoteDetopacioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteDetopacioItem.block, 1));
 			}
 
 			// The texture name is needed only for rendering, so it exists only on the client.

@@ -44,7 +44,7 @@ public class JPickaxeItem extends UpgradedStonesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LingoteraroItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LingoteraroItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 		}.setRegistryName("j_pickaxe"));

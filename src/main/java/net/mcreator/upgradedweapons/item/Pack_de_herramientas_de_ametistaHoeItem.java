@@ -44,7 +44,7 @@ public class Pack_de_herramientas_de_ametistaHoeItem extends UpgradedStonesModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmatistaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmatistaItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TabcreativeweaponsItemGroup.tab)) {
 		}.setRegistryName("pack_de_herramientas_de_ametista_hoe"));

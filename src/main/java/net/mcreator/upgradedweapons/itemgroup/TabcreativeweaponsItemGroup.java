@@ -24,7 +24,7 @@ public class TabcreativeweaponsItemGroup extends UpgradedStonesModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JSwordItem.block, (int) (1));
+				return new ItemStack(JSwordItem.block, 1);
 			}
 		};
 	}
